@@ -67,6 +67,7 @@ public class Activity_Description extends AppCompatActivity {
     CollapsingToolbarLayout collapsingToolbarLayout;
     InterstitialAd interstitialAd, interstitialAd2;
     private Toast mToastToShow;
+    private CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -269,6 +270,12 @@ public class Activity_Description extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     private Menu menu;
 
     @Override
@@ -376,10 +383,10 @@ public class Activity_Description extends AppCompatActivity {
 
     /**
      * Counts 50 seconds with 1-second ticks that do nothing. onFinish restarts the timer in both
-     * branches, so it repeats every 50 seconds for as long as it runs.
+     * branches, so it repeats every 50 seconds until onDestroy cancels it.
      */
     private void StartTimer() {
-        new CountDownTimer(50000, 1000) {
+        timer = new CountDownTimer(50000, 1000) {
 
             public void onTick(long millisUntilFinished) {
             }

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
@@ -37,16 +38,20 @@ public class Activity_DescriptionTest {
 
     /** Starts the screen as the host does, with the extras taken from item position (1-based). */
     static Activity_Description launch(int position) {
+        return start(position).get();
+    }
+
+    static ActivityController<Activity_Description> start(int position) {
         Class_Item item = new Database_Handler(RuntimeEnvironment.getApplication())
                 .GetItems().get(position - 1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Activity_Description.class)
                 .putExtra("ItemPosition", position)
                 .putExtra("title", item.Item_Title)
                 .putExtra("Itemimage", item.Item_Image);
-        Activity_Description activity =
-                Robolectric.buildActivity(Activity_Description.class, intent).setup().get();
+        ActivityController<Activity_Description> controller =
+                Robolectric.buildActivity(Activity_Description.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
     }
 
     /** Runs the main looper until Glide, which loads on its own threads, has set the image. */
@@ -207,8 +212,9 @@ public class Activity_DescriptionTest {
     }
 
     @Test
-    public void loadedAdShowsTheBannerAndIsShownEvery50Seconds() {
-        Activity_Description activity = launch(1);
+    public void loadedAdShowsTheBannerAndIsShownEvery50SecondsUntilTheScreenCloses() {
+        ActivityController<Activity_Description> controller = start(1);
+        Activity_Description activity = controller.get();
         View banner = activity.findViewById(R.id.Hite_Des_Activity_Banner_ad);
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals(View.VISIBLE, activity.Extra_Space.getVisibility());
@@ -220,6 +226,13 @@ public class Activity_DescriptionTest {
         assertEquals(View.GONE, banner.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(View.VISIBLE, banner.getVisibility());
+        assertTrue(activity.interstitialAd.isLoaded());
+
+        // Once the screen is destroyed the timer shows no more ads.
+        controller.pause().stop().destroy();
+        banner.setVisibility(View.GONE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(51));
+        assertEquals(View.GONE, banner.getVisibility());
         assertTrue(activity.interstitialAd.isLoaded());
     }
 }
