@@ -194,7 +194,6 @@ public class Activity_Description extends AppCompatActivity {
                     ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                     clipboardManager.setText(description.getText() + "\n" + "\n" + getString(R.string.whatsapp_Share));
 
-                    CharSequence data = clipboardManager.getText();
                     Toast.makeText(getApplicationContext(), "कॉपी हो गया, Facebook में पेस्ट करे !", Toast.LENGTH_LONG).show();
 
 
