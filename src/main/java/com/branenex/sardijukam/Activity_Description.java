@@ -170,10 +170,10 @@ public class Activity_Description extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 ResolveInfo launchable = (ResolveInfo) adapter
-                        .getItem(arg2);
+                        .getItem(position);
                 ActivityInfo activity = launchable.activityInfo;
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
