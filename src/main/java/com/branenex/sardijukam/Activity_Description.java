@@ -55,7 +55,7 @@ public class Activity_Description extends AppCompatActivity {
     private String CompanyMarketLink2 = "http://play.google.com/store/apps/developer?id=ExampleStudio";
     TextView Share_apps, Review_app, More_apps;
     Dialog dialog;
-    GridView listView;
+    GridView gridView;
     TextView Share_Cancel, Review, Send_To;
     ShareAdapter adapter;
     Intent sendIntent;
@@ -86,7 +86,7 @@ public class Activity_Description extends AppCompatActivity {
         // The dialog closes only through Cancel or after a target is picked.
         dialog.setCanceledOnTouchOutside(false);
 
-        listView = (GridView) dialog.findViewById(R.id.Share_GridView);
+        gridView = (GridView) dialog.findViewById(R.id.Share_GridView);
         Share_Cancel = (TextView) dialog.findViewById(R.id.Share_Cancel);
         Review = (TextView) dialog.findViewById(R.id.Review);
         Send_To = (TextView) dialog.findViewById(R.id.Send_To);
@@ -167,7 +167,7 @@ public class Activity_Description extends AppCompatActivity {
         });
 
 
-        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -323,7 +323,7 @@ public class Activity_Description extends AppCompatActivity {
         adapter = new ShareAdapter(
                 Activity_Description.this, launchables.toArray());
 
-        listView.setAdapter(adapter);
+        gridView.setAdapter(adapter);
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         // Copying the current attributes keeps the window animation set in onCreate. Only the
         // width and the bottom gravity are changed.

@@ -133,7 +133,7 @@ public class Activity_DescriptionTest {
     private static void pick(Activity_Description activity, String packageName) {
         activity.findViewById(R.id.content_share).performClick();
         assertTrue(activity.dialog.isShowing());
-        GridView grid = activity.listView;
+        GridView grid = activity.gridView;
         assertEquals(3, grid.getAdapter().getCount());
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
             View cell = grid.getAdapter().getView(i, null, grid);
