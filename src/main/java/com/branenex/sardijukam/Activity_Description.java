@@ -52,7 +52,7 @@ public class Activity_Description extends AppCompatActivity {
     TextView description;
     int Item_Position;
     LinearLayout share_option;
-    private String CompanyMarketLink2 = "http://play.google.com/store/apps/developer?id=ExampleStudio";
+    private String CompanyMarketLink = "http://play.google.com/store/apps/developer?id=ExampleStudio";
     TextView Share_apps, Review_app, More_apps;
     Dialog dialog;
     GridView gridView;
@@ -142,8 +142,8 @@ public class Activity_Description extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent CompanyMarkectPageJust2 = new Intent(Intent.ACTION_VIEW, Uri.parse(CompanyMarketLink2));
-                startActivity(CompanyMarkectPageJust2);
+                Intent companyMarketPage = new Intent(Intent.ACTION_VIEW, Uri.parse(CompanyMarketLink));
+                startActivity(companyMarketPage);
             }
         });
 
