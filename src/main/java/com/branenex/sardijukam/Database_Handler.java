@@ -253,16 +253,16 @@ public class Database_Handler extends SQLiteOpenHelper {
      * ids are listed in the same ascending order with no gaps. Reordering or skipping a call
      * changes which id a row ends up with.
      */
-    void ItemInitialize(SQLiteDatabase DB,Class_Item items) {
+    void ItemInitialize(SQLiteDatabase DB,Class_Item item) {
 
         // A new ContentValues per row, so no column value carries over from the previous item.
         ContentValues Values = new ContentValues();
 
         // The keys must match the column names in CREATE_TABLE exactly. An unknown key makes the
         // insert fail for that row.
-        Values.put("title", items.Item_Title);
-        Values.put("image", items.Item_Image);
-        Values.put("description", items.Item_Description);
+        Values.put("title", item.Item_Title);
+        Values.put("image", item.Item_Image);
+        Values.put("description", item.Item_Description);
         // SQLiteDatabase.insert reports a failure by returning -1 instead of throwing. The calls
         // in AddDatabase go on to the next item either way.
         DB.insert(ITEM, null, Values);
