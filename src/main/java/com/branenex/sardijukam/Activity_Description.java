@@ -86,23 +86,23 @@ public class Activity_Description extends AppCompatActivity {
         // The dialog closes only through Cancel or after a target is picked.
         dialog.setCanceledOnTouchOutside(false);
 
-        gridView = (GridView) dialog.findViewById(R.id.Share_GridView);
-        Share_Cancel = (TextView) dialog.findViewById(R.id.Share_Cancel);
-        Review = (TextView) dialog.findViewById(R.id.Review);
-        Send_To = (TextView) dialog.findViewById(R.id.Send_To);
+        gridView = dialog.findViewById(R.id.Share_GridView);
+        Share_Cancel = dialog.findViewById(R.id.Share_Cancel);
+        Review = dialog.findViewById(R.id.Review);
+        Send_To = dialog.findViewById(R.id.Send_To);
 
-        share_option = (LinearLayout) findViewById(R.id.share_option);
-        Share_apps = (TextView) findViewById(R.id.shareApps);
-        More_apps = (TextView) findViewById(R.id.moreApps);
-        Review_app = (TextView) findViewById(R.id.review);
-        Extra_Space = (RelativeLayout) findViewById(R.id.extra_space);
+        share_option = findViewById(R.id.share_option);
+        Share_apps = findViewById(R.id.shareApps);
+        More_apps = findViewById(R.id.moreApps);
+        Review_app = findViewById(R.id.review);
+        Extra_Space = findViewById(R.id.extra_space);
 
         Share_Cancel.setTypeface(Utils.rajdhani);
         Send_To.setTypeface(Utils.rajdhani);
         Review.setTypeface(Utils.rajdhani);
-        final Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        Item_Image = (ImageView) findViewById(R.id.toolbar_image);
-        description = (TextView) findViewById(R.id.textdis);
+        final Toolbar mToolbar = findViewById(R.id.toolbar);
+        Item_Image = findViewById(R.id.toolbar_image);
+        description = findViewById(R.id.textdis);
         action_share = (MenuItem) findViewById(R.id.action_share);
 
         setSupportActionBar(mToolbar);
@@ -114,7 +114,7 @@ public class Activity_Description extends AppCompatActivity {
         Item_image = bd.getString("Itemimage");
 
         mToolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material);
-        collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.toolbar_layout);
+        collapsingToolbarLayout = findViewById(R.id.toolbar_layout);
         collapsingToolbarLayout.setTitle(Title);
         collapsingToolbarLayout.setCollapsedTitleTextAppearance(R.style.collapsedappbar);
         collapsingToolbarLayout.setExpandedTitleTextAppearance(R.style.expandedappbar);
@@ -226,7 +226,7 @@ public class Activity_Description extends AppCompatActivity {
                 dialog.dismiss();
             }
         });
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.content_share);
+        FloatingActionButton fab = findViewById(R.id.content_share);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class Activity_Description extends AppCompatActivity {
         });
 
 
-        AppBarLayout mAppBarLayout = (AppBarLayout) findViewById(R.id.app_bar);
+        AppBarLayout mAppBarLayout = findViewById(R.id.app_bar);
         // Show the toolbar share action only while the app bar is fully collapsed
         mAppBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             boolean isShow = false;
@@ -346,7 +346,7 @@ public class Activity_Description extends AppCompatActivity {
 
     private void LoadBannerAd() {
 
-        final AdView bannerAd = (AdView) findViewById(R.id.Hite_Des_Activity_Banner_ad);
+        final AdView bannerAd = findViewById(R.id.Hite_Des_Activity_Banner_ad);
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.sehat_interstitial_ad));
@@ -411,7 +411,7 @@ public class Activity_Description extends AppCompatActivity {
      */
     private void LoadBannerAd2() {
 
-        final AdView bannerAd = (AdView) findViewById(R.id.Hite_Des_Activity_Banner_ad);
+        final AdView bannerAd = findViewById(R.id.Hite_Des_Activity_Banner_ad);
 
         interstitialAd2 = new InterstitialAd(this);
         interstitialAd2.setAdUnitId(getResources().getString(R.string.sehat_interstitial_ad));
